@@ -38,7 +38,6 @@ public class edi
 	      
 		  // Silence stderr while the mapping runs
 		  try {
-			PrintStream stderr = new PrintStream(System.err);
   		  	// This applies to the rest of the process, not only the mapping. Where /dev/null does
   		  	// not exist, FileNotFoundException leaves stderr unchanged.
   		  	System.setErr(new PrintStream("/dev/null"));
